@@ -2,5 +2,5 @@ package app.common.res;
 
 public class ThemeAttr {
 
-    public static final int colorPrimary = R.color.colorPrimary;
+    public static final int colorPrimary = android.R.attr.colorPrimary;
 }

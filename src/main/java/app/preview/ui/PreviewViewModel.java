@@ -31,10 +31,9 @@ public class PreviewViewModel extends b.o.g0 {
     public void showFocusDial(Context context) {
         ImageView imageView = new ImageView(context);
         imageView.setImageDrawable(context.getDrawable(DrawableRes.focus_dial_01));
-        // MULTIPLY keeps the dial's shading while tinting it; a null theme reads the color without
-        // theme resolution.
+        // MULTIPLY keeps the dial's shading while tinting it; the context's theme resolves the color.
         imageView.setColorFilter(
-                context.getResources().getColor(ThemeAttr.colorPrimary, null),
+                context.obtainStyledAttributes(new int[] {ThemeAttr.colorPrimary}).getColor(0, 0),
                 PorterDuff.Mode.MULTIPLY
         );
         currentView.a(imageView);
